@@ -1,0 +1,40 @@
+package true45.netheritefusion.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+import true45.netheritefusion.init.NetheriteFusionModItems;
+
+public class AmethystfusionaxeItem extends AxeItem {
+	public AmethystfusionaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6000;
+			}
+
+			public float m_6624_() {
+				return 18f;
+			}
+
+			public float m_6631_() {
+				return 17f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) NetheriteFusionModItems.NETHERITE_AMETHYSTINGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+}

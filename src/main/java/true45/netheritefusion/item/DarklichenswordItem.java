@@ -1,0 +1,40 @@
+package true45.netheritefusion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+import true45.netheritefusion.init.NetheriteFusionModItems;
+
+public class DarklichenswordItem extends SwordItem {
+	public DarklichenswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 12500;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 24f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 60;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) NetheriteFusionModItems.NETHERITEFUSIONDARKLICHENINGOT.get()));
+			}
+		}, 3, -2.3f, new Item.Properties().m_41486_());
+	}
+}

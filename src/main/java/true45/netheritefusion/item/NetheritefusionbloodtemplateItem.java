@@ -1,0 +1,10 @@
+package true45.netheritefusion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NetheritefusionbloodtemplateItem extends Item {
+	public NetheritefusionbloodtemplateItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,36 @@
+package true45.netheritefusion.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NetheritefusionredlichenaxeItem extends AxeItem {
+	public NetheritefusionredlichenaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 22500;
+			}
+
+			public float m_6624_() {
+				return 34f;
+			}
+
+			public float m_6631_() {
+				return 34f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 100;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,39 @@
+package true45.netheritefusion.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import true45.netheritefusion.init.NetheriteFusionModItems;
+
+public class NetheritefusionredlichenhoeItem extends HoeItem {
+	public NetheritefusionredlichenhoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 22500;
+			}
+
+			public float m_6624_() {
+				return 34f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 100;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(NetheriteFusionModItems.NETHERITEFUSIONBLOODINGOT.get()));
+			}
+		}, 0, 4f, new Item.Properties().m_41486_());
+	}
+}

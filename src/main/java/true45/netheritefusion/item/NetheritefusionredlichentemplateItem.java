@@ -1,0 +1,10 @@
+package true45.netheritefusion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NetheritefusionredlichentemplateItem extends Item {
+	public NetheritefusionredlichentemplateItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
