@@ -1,0 +1,42 @@
+package true45.netheritefusion.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import true45.netheritefusion.init.NetheriteFusionModItems;
+
+public class NetheriteFusionCopperPaxelItem extends DiggerItem {
+	public NetheriteFusionCopperPaxelItem() {
+		super(1f, -2.9f, new Tier() {
+			public int m_6609_() {
+				return 2800;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(NetheriteFusionModItems.NETHERITE_FUSION_COPPER_INGOT.get()));
+			}
+		}, BlockTags.create(new ResourceLocation("netherite_fusion", "mineable/paxel")),
+				new Item.Properties().m_41486_());
+	}
+}
