@@ -5,6 +5,7 @@ package net.minecraftforge.fml.javafmlmod;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -69,7 +70,10 @@ public final class ModLauncher {
 		IEventBus bus = new EventBus();
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Set<String> modIds = new HashSet<>();
-			Matcher matcher = MOD_ID.matcher(new String(modsToml.openStream().readAllBytes()));
+			Matcher matcher;
+			try (InputStream in = modsToml.openStream()) {
+				matcher = MOD_ID.matcher(new String(in.readAllBytes()));
+			}
 			while (matcher.find())
 				modIds.add(matcher.group(1));
 			Path root = Path.of(modsToml.toURI()).getParent().getParent();
