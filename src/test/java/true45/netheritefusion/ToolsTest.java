@@ -52,6 +52,14 @@ class ToolsTest {
 	}
 
 	@Test
+	void everyPickaxeHasTheNetheriteLevelToHarvestEveryOre() {
+		for (RegistryObject<Item> pickaxe : List.of(AMETHYSTFUSIONPICKAXE, NETHERITEFUSIONDARKLICHENPICKAXE,
+				NETHERITEFUSIONREDLICHENPICKAXE, NETHERITE_FUSION_COAL_PICKAXE, NETHERITE_FUSION_COPPER_PICKAXE,
+				NETHERITE_FUSION_EMERALD_PICKAXE, NETHERITE_FUSION_RED_AMETHYST_PICKAXE))
+			assertEquals(4, ((TieredItem) pickaxe.get()).m_43314_().m_6604_(), pickaxe.getId().toString());
+	}
+
+	@Test
 	void everyPaxelDigsThePaxelTagWhichHoldsThePickaxeAxeAndShovelTags() throws Exception {
 		for (RegistryObject<Item> paxel : List.of(NETHERITE_FUSION_AMETHYST_PAXEL, NETHERITE_FUSION_COAL_PAXEL,
 				NETHERITE_FUSION_COPPER_PAXEL, NETHERITE_FUSION_DARKLICHEN_PAXEL, NETHERITE_FUSION_EMERALD_PAXEL,
