@@ -2,8 +2,11 @@ package true45.netheritefusion.item;
 
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+
+import true45.netheritefusion.init.NetheriteFusionModItems;
 
 public class NetheriteFusionCoalAxeItem extends AxeItem {
 	public NetheriteFusionCoalAxeItem() {
@@ -29,7 +32,7 @@ public class NetheriteFusionCoalAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
+				return Ingredient.m_43927_(new ItemStack(NetheriteFusionModItems.NETHERITE_FUSION_COAL_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41486_());
 	}

@@ -1,9 +1,12 @@
 package true45.netheritefusion.item;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+
+import true45.netheritefusion.init.NetheriteFusionModItems;
 
 public class NetheriteFusionCopperShovelItem extends ShovelItem {
 	public NetheriteFusionCopperShovelItem() {
@@ -29,7 +32,7 @@ public class NetheriteFusionCopperShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
+				return Ingredient.m_43927_(new ItemStack(NetheriteFusionModItems.NETHERITE_FUSION_COPPER_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41486_());
 	}
