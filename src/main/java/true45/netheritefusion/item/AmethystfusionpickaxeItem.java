@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 import true45.netheritefusion.init.NetheriteFusionModItems;
 
@@ -33,7 +32,7 @@ public class AmethystfusionpickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) NetheriteFusionModItems.NETHERITE_AMETHYSTINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(NetheriteFusionModItems.NETHERITE_AMETHYSTINGOT.get()));
 			}
 		}, 1, -2.9f, new Item.Properties().m_41486_());
 	}

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 import true45.netheritefusion.init.NetheriteFusionModItems;
 
@@ -33,7 +32,7 @@ public class NetheriteFusionEmeraldHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) NetheriteFusionModItems.NETHERITE_FUSION_EMERALD_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(NetheriteFusionModItems.NETHERITE_FUSION_EMERALD_INGOT.get()));
 			}
 		}, 0, 1f, new Item.Properties().m_41486_());
 	}
